@@ -1,0 +1,15 @@
+// Stand-in for Realm 3.x (a native database engine that does not run on the JVM): see README.
+package io.realm.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Read at run time by the stand-in's Realm to replace rows on copyToRealmOrUpdate.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface PrimaryKey {
+}

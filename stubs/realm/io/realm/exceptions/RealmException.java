@@ -1,0 +1,9 @@
+// Stand-in for Realm 3.x (a native database engine that does not run on the JVM): see README.
+package io.realm.exceptions;
+
+public class RealmException extends RuntimeException {
+
+    public RealmException(String message) {
+        super(message);
+    }
+}
