@@ -9,6 +9,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.zalrimex.inventory.data.cloud.ApiClient;
@@ -78,7 +80,8 @@ public class HomeActivityTest extends AppTestCase {
     @Test
     public void environmentScreenOpensItsLayout() {
         SelectEnvironmentActivity environment = Robolectric.buildActivity(SelectEnvironmentActivity.class).setup().get();
-        assertTrue(environment.findViewById(android.R.id.content) != null);
+        ViewGroup content = (ViewGroup) environment.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(0) instanceof LinearLayout);
     }
 
     private String pingResult(HomeActivity home) throws InterruptedException {
