@@ -182,6 +182,8 @@ public class InventoryActivityTest extends AppTestCase {
         assertEquals("", field(R.id.edit_desc_1).getText().toString());
 
         scan("100002");
+        assertEquals(View.VISIBLE, field(R.id.etCenterCost).getVisibility());
+        assertEquals("CC-110", field(R.id.etCenterCost).getText().toString());
         click(R.id.button_cancel);
         assertEquals("", field(R.id.edit_number_inventory).getText().toString());
         assertEquals("", field(R.id.edit_desc_1).getText().toString());
@@ -201,6 +203,15 @@ public class InventoryActivityTest extends AppTestCase {
         assertEquals("Mesa de escritório", stored("100003").getInventoryDescription());
         assertEquals("100003", field(R.id.edit_number_inventory).getText().toString());
         assertEquals("Cadeira giratória", field(R.id.edit_desc_1).getText().toString());
+    }
+
+    @Test
+    public void failedSaveKeepsTheFields() {
+        scan("100002");
+        inventory.onInventoryToSendSaved(false);
+
+        assertEquals(inventory.getString(R.string.inventory_not_saved), ShadowToast.getTextOfLatestToast());
+        assertEquals("Monitor LG 24", field(R.id.edit_desc_1).getText().toString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.zalrimex.inventory;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -67,6 +68,17 @@ public class SynchronizeActivityTest extends AppTestCase {
         assertEquals("Bad Request", ShadowToast.getTextOfLatestToast());
         assertEquals(1, storedToSend().size());
         assertEquals(5, Realm.getDefaultInstance().where(Inventory.class).count());
+    }
+
+    @Test
+    public void unreadableSavedProjectShowsTheErrorAndKeepsItems() throws Exception {
+        SynchronizeActivity sync = openWithCollectedItem("P001");
+        prefs().edit().putString("projectSaved", "").commit();
+        send(sync);
+
+        assertEquals(View.GONE, sync.findViewById(R.id.loading_layout_sync).getVisibility());
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(1, storedToSend().size());
     }
 
     @Test

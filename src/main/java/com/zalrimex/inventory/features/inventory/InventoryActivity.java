@@ -132,9 +132,8 @@ public class InventoryActivity extends AppCompatActivity implements View.OnClick
         editUser.setText(userLogged.toString().toUpperCase());
         editNumberProject.setText(userProject.toString());
 
-        // date and hour are captured once, when the screen opens. saveInventory reuses hour but
-        // recomputes the date in yyyy-MM-dd form. For example, a screen opened at 09:15:00 and
-        // saved at 10:40 stores the hour "09:15:00".
+        // date and hour shown here are those of when the screen opens. saveInventory stores the
+        // date (in yyyy-MM-dd form) and the hour of the moment of saving.
         SimpleDateFormat sdfDate = new SimpleDateFormat("dd/MM/yyyy");
         SimpleDateFormat sdfHour = new SimpleDateFormat("HH:mm:ss");
 
@@ -210,8 +209,8 @@ public class InventoryActivity extends AppCompatActivity implements View.OnClick
                 // and verifyInventoryToSend treat as already collected.
                 newItem.setGid(editUser.getText().toString());
                 newItem.setDate(todayFormated.toString());
-                // This is the hour from when the screen opened, not from the moment of saving.
-                newItem.setHour(hour.toString());
+                // Like the date above, this is the hour of the moment of saving.
+                newItem.setHour(new SimpleDateFormat("HH:mm:ss").format(Calendar.getInstance().getTime()));
                 newItem.setInventoryID(editNumberInventory.getText().toString());
                 newItem.setImobilized(editImob.getText().toString());
                 newItem.setSubImobilized(editImobSub.getText().toString());
@@ -299,6 +298,7 @@ public class InventoryActivity extends AppCompatActivity implements View.OnClick
         inventory_new_save.setVisibility(View.GONE);
         editNumberSerial.setVisibility(View.VISIBLE);
         etCenterCost.setText(inventory.getCenterCost());
+        etCenterCost.setVisibility(View.VISIBLE);
     }
 
     private void verifyInventoryToSend(final InventoryToSend inventoryToSend) {
@@ -396,6 +396,7 @@ public class InventoryActivity extends AppCompatActivity implements View.OnClick
                 editDesc1.setEnabled(false);
                 editDesc2.setEnabled(false);
                 editSerialNumber.setEnabled(false);
+                editImob.setEnabled(false);
                 editDesc1.setEnabled(false);
                 editDesc2.setEnabled(false);
 
@@ -479,6 +480,11 @@ public class InventoryActivity extends AppCompatActivity implements View.OnClick
     @Override
     public void onInventoryToSendSaved(boolean success) {
 
+        // A failed save keeps the fields, so the item can be saved again.
+        if (!success) {
+            Toast.makeText(getBaseContext(), R.string.inventory_not_saved, Toast.LENGTH_LONG).show();
+            return;
+        }
         Toast.makeText(getBaseContext(), R.string.inventory_added, Toast.LENGTH_LONG).show();
         clearFields();
         enableFieldsToEdit(3);
@@ -529,6 +535,9 @@ public class InventoryActivity extends AppCompatActivity implements View.OnClick
 
         if (inventoryToSendList != null)
             inventoryToSendList.clear();
+        // Inventory items left from an earlier scan are not offered again after this one.
+        if (inventoryList != null)
+            inventoryList.clear();
 
         inventoryToSendList = inventoriesToSend;
 

@@ -110,7 +110,7 @@ public class SynchronizeActivity extends AppCompatActivity implements View.OnCli
 
     /**
      * Sends {"projeto": saved project, "itensInventario": items}. The "projectSaved" preference
-     * must hold the text of a JSON object, or parsing or the cast fails before any request is
+     * must hold the text of a JSON object, or a JSONException is thrown before any request is
      * made.
      */
     private void sendData(final List<InventoryToSend> inventoryList) throws JSONException {
@@ -122,7 +122,7 @@ public class SynchronizeActivity extends AppCompatActivity implements View.OnCli
 
             String json = preferences.getString("projectSaved", "");
             String token = preferences.getString("tokenUser", "");
-            JSONObject projectObject = (JSONObject) new JSONTokener(json).nextValue();
+            JSONObject projectObject = new JSONObject(json);
 
             // Gson writes each item under its @SerializedName keys. Parsing it back into a
             // JSONArray nests it as a real array instead of a quoted string.
@@ -199,6 +199,8 @@ public class SynchronizeActivity extends AppCompatActivity implements View.OnCli
                                 sendData(inventoryList);
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                showLoading(false);
+                                Toast.makeText(getBaseContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
                             }
                         }
                     })
@@ -233,7 +235,8 @@ public class SynchronizeActivity extends AppCompatActivity implements View.OnCli
 
     @Override
     public void onError(Throwable error) {
-
+        showLoading(false);
+        Toast.makeText(getBaseContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
     @Override
