@@ -225,8 +225,6 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                 showLoading(false);
                 int statusCode = response.code();
 
-                showLoading(false);
-
                 // Any code other than exactly 200 counts as a failure, including other 2xx codes.
                 if (statusCode != 200) {
 
@@ -236,7 +234,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
                     AlertDialog.Builder builder = new AlertDialog.Builder(HomeActivity.this);
                     // The text shows the HTTP reason phrase of the response in upper case.
-                    builder.setMessage("Conexão com os serviços - " + response.message().toString().toUpperCase())
+                    builder.setMessage("Conexão com os serviços - " + response.message().toUpperCase())
                             .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id) {
 
