@@ -129,8 +129,8 @@ public class InventoryActivity extends AppCompatActivity implements View.OnClick
         String userProject = sharedPref.getString("userProject", "");
         String projectLocal = sharedPref.getString("projectLocal", "");
 
-        editUser.setText(userLogged.toString().toUpperCase());
-        editNumberProject.setText(userProject.toString());
+        editUser.setText(userLogged.toUpperCase());
+        editNumberProject.setText(userProject);
 
         // date and hour shown here are those of when the screen opens. saveInventory stores the
         // date (in yyyy-MM-dd form) and the hour of the moment of saving.
@@ -139,7 +139,7 @@ public class InventoryActivity extends AppCompatActivity implements View.OnClick
 
         date = sdfDate.format(Calendar.getInstance().getTime());
         hour = sdfHour.format(Calendar.getInstance().getTime());
-        editDatehour.setText(date.toString() + " - " + hour.toString());
+        editDatehour.setText(date + " - " + hour);
         editLocal.setText(projectLocal);
     }
 
@@ -208,7 +208,7 @@ public class InventoryActivity extends AppCompatActivity implements View.OnClick
                 // The logged user is stored as gid, and a non-empty gid is what verifyInventory
                 // and verifyInventoryToSend treat as already collected.
                 newItem.setGid(editUser.getText().toString());
-                newItem.setDate(todayFormated.toString());
+                newItem.setDate(todayFormated);
                 // Like the date above, this is the hour of the moment of saving.
                 newItem.setHour(new SimpleDateFormat("HH:mm:ss").format(Calendar.getInstance().getTime()));
                 newItem.setInventoryID(editNumberInventory.getText().toString());
@@ -217,7 +217,7 @@ public class InventoryActivity extends AppCompatActivity implements View.OnClick
                 newItem.setInventoryDescription(editDesc1.getText().toString());
                 newItem.setInventoryDescription_(editDesc2.getText().toString());
                 newItem.setSerialNumber(editSerialNumber.getText().toString());
-                newItem.setFinalStatus(finalStatus.toString());
+                newItem.setFinalStatus(finalStatus);
                 newItem.setCenterCost(etCenterCost.getText().toString());
 
                 Log.v("INFO", etCenterCost.getText().toString());
@@ -351,7 +351,6 @@ public class InventoryActivity extends AppCompatActivity implements View.OnClick
     private void clearFields() {
 
         editImob.setText("");
-        editImob.setText("");
         editImobSub.setText("");
         editDesc1.setText("");
         editDesc2.setText("");
@@ -397,8 +396,6 @@ public class InventoryActivity extends AppCompatActivity implements View.OnClick
                 editDesc2.setEnabled(false);
                 editSerialNumber.setEnabled(false);
                 editImob.setEnabled(false);
-                editDesc1.setEnabled(false);
-                editDesc2.setEnabled(false);
 
                 break;
             }
