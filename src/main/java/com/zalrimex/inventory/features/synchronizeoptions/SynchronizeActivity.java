@@ -1,6 +1,7 @@
 package com.zalrimex.inventory.features.synchronizeoptions;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -117,7 +118,7 @@ public class SynchronizeActivity extends AppCompatActivity implements View.OnCli
 
         if (Utils.isDataConnectionAvailable(this)) {
 
-            SharedPreferences preferences = getApplicationContext().getSharedPreferences("MyPref", 0); // 0 - visivel somente para o aplicativo
+            SharedPreferences preferences = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
             Gson gson = new Gson();
 
             String json = preferences.getString("projectSaved", "");
