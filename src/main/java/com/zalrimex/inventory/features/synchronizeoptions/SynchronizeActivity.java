@@ -48,7 +48,7 @@ import retrofit2.Response;
 public class SynchronizeActivity extends AppCompatActivity implements View.OnClickListener,InventoryToSendDataSourceRepository, InventoryDataSourceRepository {
 
     private Button download, sendData, back;
-    private TextView textView;
+    private TextView textLoading;
     private InventoryToSendDiskRepository diskSendRepository;
     private InventoryDiskRepository diskRepository;
     private FrameLayout loading_layout;
@@ -60,7 +60,7 @@ public class SynchronizeActivity extends AppCompatActivity implements View.OnCli
 
         loading_layout = (FrameLayout) findViewById(R.id.loading_layout_sync);
         loading_layout.setVisibility(View.GONE);
-        textView = (TextView) findViewById(R.id.text_loading_sync);
+        textLoading = (TextView) findViewById(R.id.text_loading_sync);
 
         download = (Button) findViewById(R.id.button_download);
         sendData = (Button) findViewById(R.id.button_send);
@@ -80,7 +80,7 @@ public class SynchronizeActivity extends AppCompatActivity implements View.OnCli
             startActivity(new Intent(getBaseContext(), SelectProjectActivity.class));
         }
         if (view.equals(sendData)) {
-            textView.setText("Carregando inventário para envio, aguarde...");
+            textLoading.setText("Carregando inventário para envio, aguarde...");
             showLoading(true);
             // The read starts 2000 ms later on the main looper, with the overlay already visible.
             // The repository callback then drives the rest of the flow.
@@ -195,7 +195,7 @@ public class SynchronizeActivity extends AppCompatActivity implements View.OnCli
                     .setPositiveButton("SIM", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
-                            textView.setText("Enviando dados, aguarde...");
+                            textLoading.setText("Enviando dados, aguarde...");
                             try {
                                 sendData(inventoryList);
                             } catch (JSONException e) {
