@@ -16,7 +16,7 @@ public class InventoryResponse {
         return inventories;
     }
 
-    public void setResults(List<Inventory> inventories) {
+    public void setInventories(List<Inventory> inventories) {
         this.inventories = inventories;
     }
 

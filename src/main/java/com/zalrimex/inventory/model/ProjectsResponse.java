@@ -16,7 +16,7 @@ public class ProjectsResponse {
         return projects;
     }
 
-    public void setResults(List<Project> projects) {
+    public void setProjects(List<Project> projects) {
         this.projects = projects;
     }
 
